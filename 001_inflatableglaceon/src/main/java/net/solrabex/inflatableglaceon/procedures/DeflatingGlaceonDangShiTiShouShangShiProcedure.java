@@ -1,0 +1,18 @@
+package net.solrabex.inflatableglaceon.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.phys.Vec3;
+
+public class DeflatingGlaceonDangShiTiShouShangShiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.m_5830_()) {
+			if (entity instanceof LivingEntity _livEnt0)
+				_livEnt0.m_21153_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + 1);
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (entity.m_20184_().m_7098_() + 0.1), entity.m_20184_().m_7094_()));
+			entity.m_146917_(0);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.solrabex.inflatableglaceon.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class InfGlaceonRideJumpSongKaiAnJianShiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128379_("FlyUpPressed", (false));
+	}
+}
