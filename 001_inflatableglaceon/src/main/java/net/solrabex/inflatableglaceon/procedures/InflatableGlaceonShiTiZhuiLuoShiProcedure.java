@@ -1,6 +1,8 @@
 package net.solrabex.inflatableglaceon.procedures;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -10,7 +12,7 @@ public class InflatableGlaceonShiTiZhuiLuoShiProcedure {
 			return;
 		}
 		if (entity.m_20184_().m_7098_() < -100 && (entity instanceof LivingEntity _entity)) {
-			_entity.m_6469_(new DamageSource("ridetopop").m_19380_(), 10);
+			_entity.m_6469_(new DamageSource(_entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 		}
 	}
 }

@@ -3,7 +3,9 @@ package net.solrabex.inflatableglaceon.procedures;
 import java.util.Comparator;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,10 +24,10 @@ public class InflatableSylveonDangShiTiGengXinKeShiProcedure {
 			entity.f_19789_ = (float) 0;
 			entity.m_146917_(0);
 		}
-		if (entity.m_20160_() && (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))
+		if (entity.m_20160_() && (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))
 				.m_60734_() == Blocks.f_152588_)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("poppedbysharpstone").m_19380_(), 10);
+				_entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 		}
 		if (((!world
 				.m_6443_(Monster.class,

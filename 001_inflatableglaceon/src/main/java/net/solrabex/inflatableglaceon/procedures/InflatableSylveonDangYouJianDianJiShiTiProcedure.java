@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
@@ -38,7 +37,7 @@ public class InflatableSylveonDangYouJianDianJiShiTiProcedure {
 			_toTame.m_21828_(_owner);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z),
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("inflatableglaceon:glaceonrideonsound")),
 						SoundSource.NEUTRAL, 1, 1);
@@ -57,11 +56,11 @@ public class InflatableSylveonDangYouJianDianJiShiTiProcedure {
 								: ItemStack.f_41583_)
 										.m_41720_() == Blocks.f_50016_.m_5456_()))) {
 			if (sourceentity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui(_ent, new MenuProvider() {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
-						return new TextComponent("GlaceonRightClickGui");
+						return Component.m_237113_("GlaceonRightClickGui");
 					}
 
 					@Override

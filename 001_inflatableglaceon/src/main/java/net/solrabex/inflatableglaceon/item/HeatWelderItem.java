@@ -1,0 +1,10 @@
+package net.solrabex.inflatableglaceon.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HeatWelderItem extends Item {
+	public HeatWelderItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,16 @@
+package net.solrabex.inflatableglaceon.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class GlaceonGuiTargetProcedure {
+	public static Entity execute(LevelAccessor world, double x, double y, double z) {
+		for (Entity entityiterator : world.m_6443_(Entity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true)) {
+			if (entityiterator.getPersistentData().m_128471_("isglaceonguitarget"))
+				return entityiterator;
+		}
+		return null;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for net.minecraft.client.gui.narration.NarratableEntry (Minecraft 1.20.1)
+package net.minecraft.client.gui.narration;
+
+public interface NarratableEntry {}

@@ -1,0 +1,7 @@
+// Stand-in for net.minecraft.core.Holder (Minecraft 1.20.1)
+package net.minecraft.core;
+import net.minecraft.resources.ResourceKey;
+public interface Holder<T> {
+	T m_203334_();
+	record Reference<T>(ResourceKey<T> m_205785_, T m_203334_) implements Holder<T> {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for net.minecraft.tags.TagKey (Minecraft 1.20.1)
+package net.minecraft.tags;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> r, ResourceLocation l) { return new TagKey<>(r, l); }
+}
