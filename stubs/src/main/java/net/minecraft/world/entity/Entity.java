@@ -46,7 +46,7 @@ public abstract class Entity {
 	public void m_6034_(double a, double b, double c) { x = a; y = b; z = c; }
 	public void m_146884_(Vec3 v) { m_6034_(v.f_82479_, v.f_82480_, v.f_82481_); }
 	public void m_7678_(double a, double b, double c, float yr, float xr) { m_6034_(a, b, c); yRot = yr; xRot = xr; }
-	public void m_6021_(double a, double b, double c) { m_6034_(a, b, c); }
+	public void m_6021_(double a, double b, double c) { m_6034_(a, b, c); passengers.forEach(p -> p.m_6021_(a, b + m_6048_(), c)); }
 	public float m_146908_() { return yRot; }
 	public Vec3 m_20252_(float p) { double f = xRot * Math.PI / 180, g = -yRot * Math.PI / 180; return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f)); }
 	public Vec3 m_20184_() { return motion; }

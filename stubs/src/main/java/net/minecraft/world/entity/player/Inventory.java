@@ -11,6 +11,11 @@ public class Inventory implements Container {
 	public Inventory(Player p) { f_35978_ = p; }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 	public void m_6596_() {}
+	public void m_36068_() {
+		for (List<ItemStack> l : List.of(f_35974_, f_35976_))
+			for (int i = 0; i < l.size(); i++)
+				if (!l.get(i).m_41619_()) l.get(i).m_41720_().m_6883_(l.get(i), f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
+	}
 	public boolean m_36054_(ItemStack s) {
 		for (int i = 0; i < 36; i++)
 			if (f_35974_.get(i).m_41619_()) {

@@ -25,5 +25,5 @@ public abstract class Player extends LivingEntity {
 	public void m_5661_(Component c, boolean b) { System.out.println("message to " + this + ": " + c.getString()); }
 	public InteractionResult m_36157_(Entity e, InteractionHand h) { return e.m_6096_(this, h); }
 	public void m_5706_(Entity e) { e.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)); }
-	public void m_8119_() { if (m_20159_() && m_6144_()) { m_8127_(); m_20260_(false); } super.m_8119_(); }
+	public void m_8119_() { if (m_20159_() && m_6144_()) { m_8127_(); m_20260_(false); } super.m_8119_(); inventory.m_36068_(); }
 }

@@ -9,6 +9,7 @@ import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	double baseDamage = 2;
+	boolean left;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, Level l) { super(t, l); gravity = .05; }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, LivingEntity s, Level l) { this(t, l); m_6034_(s.m_20185_(), s.m_20188_() - .1, s.m_20189_()); owner = s; }
 	protected void m_8097_() {}
@@ -19,8 +20,10 @@ public abstract class AbstractArrow extends Projectile {
 	protected void moveTick() {
 		if (f_36703_) return;
 		Vec3 m = m_20184_();
+		Entity r = owner == null ? null : owner.m_20201_();
+		left = left || m_9236_().m_6443_(Entity.class, m_20191_().m_82400_(1), e -> e.m_20201_() == r).isEmpty();
 		for (int i = 1; i <= 10; i++) {
-			List<LivingEntity> hit = m_9236_().m_6443_(LivingEntity.class, AABB.m_165882_(m_20182_().m_82549_(m.m_82490_(i / 10.0)), .6, .6, .6), e -> e != owner);
+			List<LivingEntity> hit = m_9236_().m_6443_(LivingEntity.class, AABB.m_165882_(m_20182_().m_82549_(m.m_82490_(i / 10.0)), .6, .6, .6), e -> left || e.m_20201_() != r);
 			if (!hit.isEmpty()) {
 				m_5790_(new EntityHitResult(hit.get(0)));
 				return;
