@@ -5,6 +5,14 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.solrabex.inflatableglaceon.entity.InflatableGlaceonEntity;
+import net.solrabex.inflatableglaceon.init.InflatableglaceonModEntities;
+import net.solrabex.inflatableglaceon.procedures.GlaceonNoTeamAttackProcedure;
 import org.junit.jupiter.api.Test;
 
 class EntitiesTest {
@@ -81,5 +89,25 @@ class EntitiesTest {
 		int p = out.indexOf("click Passive");
 		assertTrue(out.lastIndexOf("zombie hurt 3.0 (minecraft:mob_attack)", p) > 0, out);
 		assertFalse(out.substring(p).contains("zombie hurt"), out);
+	}
+
+	@Test
+	void aGlaceonAttacksNeitherAnotherGlaceonNorItsOwnersSide() throws Exception {
+		Console.run();
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		Player owner = server.m_6846_().m_11314_().get(0);
+		InflatableGlaceonEntity glaceon = InflatableglaceonModEntities.INFLATABLE_GLACEON.get().m_20615_(level);
+		TamableAnimal sylveon = InflatableglaceonModEntities.SYLVEONTEST.get().m_20615_(level);
+		glaceon.m_21828_(owner);
+		glaceon.getPersistentData().m_128347_("GlaceonAggressiveValue", 1);
+		glaceon.m_6710_(EntityType.f_20501_.m_20615_(level));
+		assertTrue(GlaceonNoTeamAttackProcedure.execute(glaceon));
+		glaceon.m_6710_(InflatableglaceonModEntities.ARMORED_INFLATABLE_GLACEON.get().m_20615_(level));
+		assertFalse(GlaceonNoTeamAttackProcedure.execute(glaceon));
+		glaceon.m_6710_(sylveon);
+		assertTrue(GlaceonNoTeamAttackProcedure.execute(glaceon));
+		sylveon.m_21828_(owner);
+		assertFalse(GlaceonNoTeamAttackProcedure.execute(glaceon));
 	}
 }

@@ -9,6 +9,5 @@ public class KeyMapping {
 	public String name() { return name; }
 	public void press(boolean d) { if (d) clicks++; m_7249_(d); }
 	public void m_7249_(boolean d) { down = d; }
-	public boolean m_90857_() { return down; }
 	public boolean m_90859_() { return clicks > 0 && clicks-- > 0; }
 }

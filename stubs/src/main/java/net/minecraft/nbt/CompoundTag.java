@@ -8,7 +8,6 @@ public class CompoundTag {
 	public void m_128379_(String k, boolean v) { tags.put(k, (byte) (v ? 1 : 0)); }
 	public double m_128459_(String k) { return tags.get(k) instanceof Number n ? n.doubleValue() : 0; }
 	public boolean m_128471_(String k) { return m_128459_(k) != 0; }
-	public String m_128461_(String k) { return tags.get(k) instanceof String s ? s : ""; }
 	public CompoundTag m_6426_() { CompoundTag t = new CompoundTag(); t.tags.putAll(tags); return t; }
 	public boolean m_128441_(String k) { return tags.containsKey(k); }
 	public String toString() {

@@ -4,7 +4,5 @@ import java.util.Random;
 public interface RandomSource {
 	static RandomSource m_216327_() { Random r = new Random(); return () -> r; }
 	Random random();
-	default int m_188503_(int n) { return random().nextInt(n); }
-	default double m_188500_() { return random().nextDouble(); }
 	default float m_188501_() { return random().nextFloat(); }
 }

@@ -22,7 +22,6 @@ public class Item implements ItemLike {
 	public boolean m_5812_(ItemStack s) { return !s.getAllEnchantments().isEmpty(); }
 	public boolean m_41470_() { return false; }
 	public ItemStack getCraftingRemainingItem(ItemStack s) { return ItemStack.f_41583_; }
-	public final int m_41459_() { return maxStack; }
 	public final int m_41462_() { return maxDamage; }
 	public boolean m_41465_() { return maxDamage > 0; }
 

@@ -25,9 +25,7 @@ public final class ItemStack {
 	public boolean m_150930_(Item i) { return m_41720_() == i; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int n) { count = n; }
-	public void m_41769_(int n) { count += n; }
 	public void m_41774_(int n) { count -= n; }
-	public int m_41741_() { return m_41720_().m_41459_(); }
 	public int m_41776_() { return m_41720_().m_41462_(); }
 	public boolean m_41763_() { return m_41776_() > 0; }
 	public int m_41773_() { return damage; }

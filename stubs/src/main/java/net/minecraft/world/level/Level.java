@@ -33,7 +33,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 	public Entity m_6815_(int id) { return entities.get(id); }
-	public <T extends Entity> List<T> m_45976_(Class<T> c, AABB b) { return m_6443_(c, b, e -> true); }
 	public <T extends Entity> List<T> m_6443_(Class<T> c, AABB b, Predicate<? super T> p) { return new ArrayList<>(entities.values().stream().filter(e -> c.isInstance(e) && e.m_6084_() && e.m_20191_().m_82381_(b)).map(c::cast).filter(p).toList()); }
 	// a vehicle ticks its passengers
 	public void tickEntities() {

@@ -1,6 +1,5 @@
 // Stand-in for net.minecraft.world.phys.AABB (Minecraft 1.20.1)
 package net.minecraft.world.phys;
-import java.util.Optional;
 public class AABB {
 	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
 	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
@@ -10,14 +9,4 @@ public class AABB {
 	public static AABB m_165882_(Vec3 c, double x, double y, double z) { return new AABB(c.f_82479_ - x / 2, c.f_82480_ - y / 2, c.f_82481_ - z / 2, c.f_82479_ + x / 2, c.f_82480_ + y / 2, c.f_82481_ + z / 2); }
 	public boolean m_82381_(AABB o) { return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_; }
 	public AABB m_82400_(double d) { return new AABB(f_82288_ - d, f_82289_ - d, f_82290_ - d, f_82291_ + d, f_82292_ + d, f_82293_ + d); }
-	// where segment a->b first meets the box (a itself if inside)
-	public Optional<Vec3> m_82371_(Vec3 a, Vec3 b) {
-		double[] lo = {f_82288_, f_82289_, f_82290_}, hi = {f_82291_, f_82292_, f_82293_}, p = {a.f_82479_, a.f_82480_, a.f_82481_}, d = {b.f_82479_ - p[0], b.f_82480_ - p[1], b.f_82481_ - p[2]};
-		double t0 = 0, t1 = 1;
-		for (int i = 0; i < 3; i++) {
-			double u = (lo[i] - p[i]) / d[i], v = (hi[i] - p[i]) / d[i];
-			if (d[i] == 0 ? p[i] < lo[i] || p[i] > hi[i] : (t0 = Math.max(t0, Math.min(u, v))) > (t1 = Math.min(t1, Math.max(u, v)))) return Optional.empty();
-		}
-		return Optional.of(a.m_82520_(d[0] * t0, d[1] * t0, d[2] * t0));
-	}
 }

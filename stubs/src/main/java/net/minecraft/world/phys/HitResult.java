@@ -3,5 +3,4 @@ package net.minecraft.world.phys;
 public abstract class HitResult {
 	protected final Vec3 f_82445_;
 	protected HitResult(Vec3 v) { f_82445_ = v; }
-	public Vec3 m_82450_() { return f_82445_; }
 }

@@ -9,7 +9,6 @@ public class ItemEntity extends Entity {
 	public ItemEntity(EntityType<? extends ItemEntity> t, Level l) { super(t, l); }
 	public ItemEntity(Level l, double x, double y, double z, ItemStack s) { this(EntityType.f_20461_, l); m_6034_(x, y, z); f_19804_.m_135381_(f_31984_, s); }
 	protected void m_8097_() { f_19804_.m_135372_(f_31984_, ItemStack.f_41583_); }
-	public ItemStack m_32055_() { return f_19804_.m_135370_(f_31984_); }
 	public void m_32010_(int d) {}
 	public void m_149678_() {}
 }

@@ -5,13 +5,8 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	RawAnimation animation;
 	public AnimationController(T a, String n, int t, AnimationStateHandler<T> h) {}
-	public void setAnimation(RawAnimation a) { animation = a; }
-	public void forceAnimationReset() { animation = null; }
-	public State getAnimationState() { return animation == null ? State.STOPPED : State.RUNNING; }
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> s);
 	}
-	public enum State { RUNNING, STOPPED }
 }

@@ -9,7 +9,6 @@ public class BlockState {
 	Set<TagKey<Block>> tags;
 	public BlockState(Block b, boolean solid, Set<TagKey<Block>> tags) { block = b; this.solid = solid; this.tags = tags; }
 	public Block m_60734_() { return block; }
-	public boolean m_60713_(Block b) { return block == b; }
 	public boolean m_204336_(TagKey<Block> t) { return tags.contains(t); }
 	public boolean m_280296_() { return solid; }
 }
