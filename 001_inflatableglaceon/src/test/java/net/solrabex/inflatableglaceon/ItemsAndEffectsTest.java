@@ -48,6 +48,8 @@ class ItemsAndEffectsTest {
 	void chargedIronCurtainTakesOnlyCursesOnceCarried() throws Exception {
 		String out = Console.run("/give inflatableglaceon:iron_curtain_charged", "tick", "/enchant @p minecraft:unbreaking", "/enchant @p minecraft:vanishing_curse", "inv");
 		has(out, "refused: minecraft:unbreaking conflicts", "enchantments [inflatableglaceon:iron_curtain_no_enchant 1, minecraft:vanishing_curse 1]");
+		out = Console.run("/give inflatableglaceon:glaceon_main_gun", "/enchant @p inflatableglaceon:iron_curtain_no_enchant", "/give inflatableglaceon:iron_curtain", "/enchant @p inflatableglaceon:iron_curtain_no_enchant");
+		has(out, "refused: 1x inflatableglaceon:glaceon_main_gun cannot take", "enchanted 1x inflatableglaceon:iron_curtain");
 	}
 
 	@Test
