@@ -71,6 +71,10 @@ class EntitiesTest {
 		for (String s : new String[]{"squeaksound", "health 10.0/10.0", "screen open: GlaceonRightClickGui", "isglaceonguitarget:1b", "no gravity true", "ANIMATION=fly", "=1x " + I + "he_flare_rocket", "=1x minecraft:snowball",
 				"effect + minecraft:resistance 12000t x6", "effect + " + I + "iron_curtain_effect", "advancement " + I + "iron_curtain_prograss: iron_curtain_prograss done"})
 			assertTrue(out.contains(s), s + " in:\n" + out);
+		out = Console.run(G + "3.5 64 0.5", "use 2", "sneak on", "use 2", "click Aggressive", "/summon minecraft:zombie 7.5 64 0.5", "tick", "sneak on", "use 2", "click Don't follow", "sneak off", "use 2",
+				"/give " + I + "helichopter_glaceon", "use 2", "key key.inflatableglaceon.inf_glaceon_ride_jump down", "tick 2", "show 2");
+		for (String s : new String[]{"screen open: GlaceonRightClickGui", "owner #1 minecraft:player, target #3 minecraft:zombie", "movement speed 0.35", " 0.30 0.00\non ground false, no gravity true"})
+			assertTrue(out.contains(s), s + " in:\n" + out);
 	}
 
 	@Test

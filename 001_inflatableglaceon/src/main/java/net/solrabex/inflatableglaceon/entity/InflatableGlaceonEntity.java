@@ -1,5 +1,6 @@
 package net.solrabex.inflatableglaceon.entity;
 
+import net.solrabex.inflatableglaceon.procedures.ArmoredInflatableGlaceonDangYouJiShiTiShiProcedure;
 import net.solrabex.inflatableglaceon.procedures.GlaceonFollowProcedure;
 import net.solrabex.inflatableglaceon.procedures.GlaceonIsPettingProcedure;
 import net.solrabex.inflatableglaceon.procedures.GlaceonNoTeamAttackProcedure;
@@ -28,6 +29,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -148,9 +150,11 @@ public class InflatableGlaceonEntity extends TamableAnimal implements GeoEntity 
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
 		sourceentity.m_20329_(this);
+		ArmoredInflatableGlaceonDangYouJiShiTiShiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity, itemstack);
 		return retval;
 	}
 

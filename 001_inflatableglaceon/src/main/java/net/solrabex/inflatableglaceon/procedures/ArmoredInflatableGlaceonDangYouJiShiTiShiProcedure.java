@@ -3,6 +3,7 @@ package net.solrabex.inflatableglaceon.procedures;
 import io.netty.buffer.Unpooled;
 
 import net.solrabex.inflatableglaceon.InflatableglaceonMod;
+import net.solrabex.inflatableglaceon.entity.ArmoredInflatableGlaceonEntity;
 import net.solrabex.inflatableglaceon.init.InflatableglaceonModItems;
 import net.solrabex.inflatableglaceon.init.InflatableglaceonModMobEffects;
 import net.solrabex.inflatableglaceon.world.inventory.GlaceonRightClickGuiMenu;
@@ -162,7 +163,7 @@ public class ArmoredInflatableGlaceonDangYouJiShiTiShiProcedure {
 			entity.getPersistentData().m_128379_("isglaceonguitarget", true);
 		} else if (entity.getPersistentData().m_128471_("ifGlaceonSit")) {
 			entity.getPersistentData().m_128379_("ifGlaceonSit", false);
-			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.25);
+			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(entity instanceof ArmoredInflatableGlaceonEntity ? 0.25 : 0.35);
 		}
 		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == InflatableglaceonModItems.HELICHOPTER_GLACEON.get()) {
 			if (!entity.m_20068_()) {
