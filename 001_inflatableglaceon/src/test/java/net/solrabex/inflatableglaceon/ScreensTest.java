@@ -34,6 +34,9 @@ class ScreensTest {
 		String out = gui("click Don't follow", "tick 5", "show 3", "show 2", "click Follow me", "show 2");
 		has(out, "persistent data {}\n", "movement speed 0.0,", "{isglaceonguitarget:1b,ifGlaceonSit:1b}");
 		has(out.substring(out.lastIndexOf("> show")), "movement speed 0.25", "ifGlaceonSit:0b}");
+		out = gui("esc", "sneak on", "use 3", "click Don't follow", "show 2", "show 3");
+		has(out.substring(out.lastIndexOf("> show 2"), out.lastIndexOf("> show 3")), "movement speed 0.25");
+		has(out.substring(out.lastIndexOf("> show 3")), "movement speed 0.0,");
 	}
 
 	@Test
