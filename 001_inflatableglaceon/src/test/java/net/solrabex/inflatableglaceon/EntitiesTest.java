@@ -7,6 +7,8 @@ import java.util.List;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
@@ -82,6 +84,15 @@ class EntitiesTest {
 		String out = Console.run(S, "use 2", "/damage 2 9", "sneak on", "/give " + I + "inflatable_repair_patch", "use 2", "tick", "show 2", "sneak on", "/give minecraft:air", "use 2", "show 2");
 		for (String s : new String[]{"squeaksound", "health 9.0/10.0", "screen open: GlaceonRightClickGui", "isglaceonguitarget:1b"})
 			assertTrue(out.contains(s), s + " in:\n" + out);
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		Player other = server.m_6846_().m_11314_().get(0), owner = new ServerPlayer(server, level);
+		level.m_7967_(owner);
+		for (TamableAnimal pet : List.of(InflatableglaceonModEntities.SYLVEONTEST.get().m_20615_(level), InflatableglaceonModEntities.ARMORED_INFLATABLE_GLACEON.get().m_20615_(level), InflatableglaceonModEntities.INFLATABLE_GLACEON.get().m_20615_(level))) {
+			pet.m_21828_(owner);
+			other.m_36157_(pet, InteractionHand.MAIN_HAND);
+			assertSame(owner, pet.m_269323_(), pet.toString());
+		}
 	}
 
 	@Test

@@ -50,7 +50,7 @@ public class ArmoredInflatableGlaceonDangYouJiShiTiShiProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inflatableglaceon:glaceonrideonsound")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
-		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _tamer) {
+		if (entity instanceof TamableAnimal _toTame && !_toTame.m_21824_() && sourceentity instanceof Player _tamer) {
 			_toTame.m_21828_(_tamer);
 		}
 		world.m_7106_(ParticleTypes.f_123750_, x, y + 3, z, 0, 1, 0);

@@ -33,7 +33,7 @@ public class InflatableSylveonDangYouJianDianJiShiTiProcedure {
 			Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+		if (entity instanceof TamableAnimal _toTame && !_toTame.m_21824_() && sourceentity instanceof Player _owner)
 			_toTame.m_21828_(_owner);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

@@ -9,5 +9,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 	UUID owner;
 	protected TamableAnimal(EntityType<? extends TamableAnimal> t, Level l) { super(t, l); }
 	public void m_21828_(Player p) { owner = p.m_20148_(); }
+	public boolean m_21824_() { return owner != null; }
 	public LivingEntity m_269323_() { return m_9236_().m_6443_(Player.class, new AABB(-3e7, -1e4, -3e7, 3e7, 1e4, 3e7), p -> p.m_20148_().equals(owner)).stream().findFirst().orElse(null); }
 }
