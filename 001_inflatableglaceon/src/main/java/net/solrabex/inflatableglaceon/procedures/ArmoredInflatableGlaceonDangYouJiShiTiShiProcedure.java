@@ -32,7 +32,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -108,7 +107,7 @@ public class ArmoredInflatableGlaceonDangYouJiShiTiShiProcedure {
 						_entity.m_7292_(new MobEffectInstance((InflatableglaceonModMobEffects.IRON_CURTAIN_EFFECT.get()), 12000, 0, (true), (true)));
 				}
 				if (sourceentity instanceof LivingEntity _entity) {
-					ItemStack _setstack = (new ItemStack((ItemLike) InflatableglaceonModItems.IRON_CURTAIN.get())).m_41777_();
+					ItemStack _setstack = (new ItemStack(InflatableglaceonModItems.IRON_CURTAIN.get())).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -139,7 +138,7 @@ public class ArmoredInflatableGlaceonDangYouJiShiTiShiProcedure {
 		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50268_.m_5456_()) {
 			(itemstack).m_41774_(1);
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) InflatableglaceonModItems.HE_FLARE_ROCKET.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InflatableglaceonModItems.HE_FLARE_ROCKET.get()));
 				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
@@ -190,7 +189,7 @@ public class ArmoredInflatableGlaceonDangYouJiShiTiShiProcedure {
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == InflatableglaceonModItems.SNOWBALL_GUN_GLACEON_GUIDER.get()) {
-			for (int index0 = 0; index0 < (int) (16); index0++) {
+			for (int index0 = 0; index0 < 16; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42452_));
 					entityToSpawn.m_32010_(0);

@@ -31,7 +31,7 @@ public class InflatableGlaceonDangShiTiGengXinKeShiProcedure {
 				|| ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19606_) ? _livEnt2.m_21124_(MobEffects.f_19606_).m_19564_() : 0) >= 5)) {
 			if ((entity.getPersistentData().m_128459_("GlaceonAggressiveValue") == 2) && entity instanceof Mob _entity) {
 				// Target the nearest monster within range
-				LivingEntity entityToAttack = (LivingEntity) world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 10, 10, 10), e -> true).stream()
+				LivingEntity entityToAttack = world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 10, 10, 10), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

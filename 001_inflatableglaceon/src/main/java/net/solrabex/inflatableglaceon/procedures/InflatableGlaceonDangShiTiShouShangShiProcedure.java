@@ -2,7 +2,6 @@ package net.solrabex.inflatableglaceon.procedures;
 
 import net.solrabex.inflatableglaceon.InflatableglaceonMod;
 import net.solrabex.inflatableglaceon.init.InflatableglaceonModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,7 +20,7 @@ public class InflatableGlaceonDangShiTiShouShangShiProcedure {
 		InflatableglaceonMod.queueServerWork(1, () -> {
 			if (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21233_() : -1))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) InflatableglaceonModMobEffects.AIR_LEAKING.get(), 20, 1, false, true));
+					_entity.m_7292_(new MobEffectInstance(InflatableglaceonModMobEffects.AIR_LEAKING.get(), 20, 1, false, true));
 			}
 		});
 	}

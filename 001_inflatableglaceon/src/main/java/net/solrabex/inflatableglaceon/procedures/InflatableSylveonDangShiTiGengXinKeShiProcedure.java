@@ -21,7 +21,7 @@ public class InflatableSylveonDangShiTiGengXinKeShiProcedure {
 		if (entity == null)
 			return;
 		if (!(entity == null)) {
-			entity.f_19789_ = (float) 0;
+			entity.f_19789_ = 0;
 			entity.m_146917_(0);
 		}
 		if (entity.m_20160_() && (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))
@@ -39,7 +39,7 @@ public class InflatableSylveonDangShiTiGengXinKeShiProcedure {
 						&& _livEnt.m_21023_(MobEffects.f_19606_)
 								? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_()
 								: 0) >= 5)
-				&& (entity.getPersistentData().m_128459_("GlaceonAggressiveValue") == (double) 2
+				&& (entity.getPersistentData().m_128459_("GlaceonAggressiveValue") == 2
 						&& entity instanceof Mob _mobEnt
 						&& (Entity) world
 								.m_6443_(Monster.class,

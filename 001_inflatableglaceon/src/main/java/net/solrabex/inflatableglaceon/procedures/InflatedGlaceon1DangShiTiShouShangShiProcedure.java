@@ -11,7 +11,7 @@ public class InflatedGlaceon1DangShiTiShouShangShiProcedure {
 		if (entity.m_5830_()) {
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt
-						.m_21153_((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) + (float) 1);
+						.m_21153_((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) + 1);
 			{
 				Entity _ent = entity;
 				_ent.m_20256_(

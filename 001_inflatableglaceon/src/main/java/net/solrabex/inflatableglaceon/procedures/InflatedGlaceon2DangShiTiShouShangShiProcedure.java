@@ -10,7 +10,7 @@ public class InflatedGlaceon2DangShiTiShouShangShiProcedure {
 			return;
 		if (entity.m_5830_()) {
 			if (entity instanceof LivingEntity _livEnt)
-				_livEnt.m_21153_((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) + (float) 1);
+				_livEnt.m_21153_((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) + 1);
 
 			{
 				Entity _ent = entity;

@@ -23,7 +23,7 @@ public class InflatableglaceonModKeyMappings {
 			if (this.isDownOld != isDown && isDown) {
 				InflatableglaceonMod.PACKET_HANDLER.sendToServer(new InfGlaceonRideJumpMessage(0, 0));
 				InfGlaceonRideJumpMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
-				INF_GLACEON_RIDE_JUMP_LASTPRESS = (long) System.currentTimeMillis();
+				INF_GLACEON_RIDE_JUMP_LASTPRESS = System.currentTimeMillis();
 			} else if (this.isDownOld != isDown && !isDown) {
 				int dt = (int) (System.currentTimeMillis() - INF_GLACEON_RIDE_JUMP_LASTPRESS);
 				InflatableglaceonMod.PACKET_HANDLER.sendToServer(new InfGlaceonRideJumpMessage(1, dt));
@@ -54,7 +54,7 @@ public class InflatableglaceonModKeyMappings {
 			if (this.isDownOld != isDown && isDown) {
 				InflatableglaceonMod.PACKET_HANDLER.sendToServer(new InflatableFlyMessage(0, 0));
 				InflatableFlyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
-				INFLATABLE_FLY_LASTPRESS = (long) System.currentTimeMillis();
+				INFLATABLE_FLY_LASTPRESS = System.currentTimeMillis();
 			} else if (this.isDownOld != isDown && !isDown) {
 				int dt = (int) (System.currentTimeMillis() - INFLATABLE_FLY_LASTPRESS);
 				InflatableglaceonMod.PACKET_HANDLER.sendToServer(new InflatableFlyMessage(1, dt));
